@@ -1,0 +1,13 @@
+package cynetro.LOZ.items.magic;
+
+import net.minecraft.item.Item;
+
+public class ItemPearlFarore extends Item{
+	/**
+	 * No StartupCommon.LOZTab call, unlike the other items in this package.
+	 */
+	public ItemPearlFarore() {
+		this.func_77625_d(1);
+		this.func_77656_e(0);
+	}
+}

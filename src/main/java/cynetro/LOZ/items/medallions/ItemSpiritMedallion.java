@@ -1,0 +1,53 @@
+package cynetro.LOZ.items.medallions;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import cynetro.LOZ.creativeTab.StartupCommon;
+
+/**
+ * Medallion item; all overrides return constants regardless of the stack or block state, even when
+ * null.
+ */
+public class ItemSpiritMedallion extends Item
+{
+	public ItemSpiritMedallion()
+	{
+		func_77656_e(0);
+		field_77777_bU = 4;
+		// LOZTab is read at construction, so later changes to it do not reach this item.
+		func_77637_a(StartupCommon.LOZTab);
+	}
+
+	//no enchantability
+	@Override
+	public int func_77619_b()
+    {
+        return 0;
+    }
+	
+	//no use duration
+	@Override
+	public int func_77626_a(ItemStack par1ItemStack)
+	{
+		return 0;
+	}
+	
+	//plain mining speed against any block
+	@Override
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	{
+	return 1f;
+	}
+	
+	//always rendered with the enchantment glint
+	@SideOnly(Side.CLIENT)
+    @Override
+    public boolean func_77636_d(ItemStack par1ItemStack)
+    {
+            return true;
+    }
+}

@@ -1,0 +1,42 @@
+package cynetro.LOZ.items.music;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import cynetro.LOZ.creativeTab.StartupCommon;
+
+/**
+ * Sheet item; every override returns a constant and ignores its arguments, even null.
+ */
+public class ItemBlankMusicSheet extends Item
+{
+	public ItemBlankMusicSheet()
+	{
+		func_77656_e(0);
+		// 1 here; the medallions use 4, porcelain clay 16.
+		field_77777_bU = 1;
+		func_77637_a(StartupCommon.LOZTab);
+	}
+	
+	//no enchantability
+	@Override
+	public int func_77619_b()
+    {
+        return 0;
+    }
+	
+	//no use duration
+	@Override
+	public int func_77626_a(ItemStack par1ItemStack)
+	{
+		return 0;
+	}
+	
+	//plain mining speed against any block
+	@Override
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	{
+	return 1f;
+	}
+}

@@ -1,0 +1,52 @@
+package cynetro.LOZ.items.music;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import cynetro.LOZ.creativeTab.StartupCommon;
+
+/**
+ * Song sheet; overrides ignore their arguments and return constants, null arguments included.
+ */
+public class ItemStormSongSheet extends Item
+{
+	public ItemStormSongSheet()
+	{
+		func_77656_e(0);
+		field_77777_bU = 1;
+		func_77637_a(StartupCommon.LOZTab);
+	}
+
+	//no enchantability
+	@Override
+	public int func_77619_b()
+    {
+        return 0;
+    }
+	
+	//no use duration
+	@Override
+	public int func_77626_a(ItemStack par1ItemStack)
+	{
+		return 0;
+	}
+	
+	//plain mining speed against any block
+	@Override
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	{
+	return 1f;
+	}
+	
+	//always rendered with the enchantment glint
+	@SideOnly(Side.CLIENT)
+    @Override
+    public boolean func_77636_d(ItemStack par1ItemStack)
+    {
+            // Client-only, absent on a dedicated server, so call it only from client code.
+            return true;
+    }
+}

@@ -1,0 +1,52 @@
+package cynetro.LOZ.items.music;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import cynetro.LOZ.creativeTab.StartupCommon;
+
+/**
+ * Song sheet; each override returns a fixed value regardless of stack or block state, even null.
+ */
+public class ItemSunSongSheet extends Item
+{
+	public ItemSunSongSheet()
+	{
+		func_77656_e(0);
+		field_77777_bU = 1;
+		func_77637_a(StartupCommon.LOZTab);
+	}
+
+	//no enchantability
+	@Override
+	public int func_77619_b()
+    {
+        return 0;
+    }
+	
+	//no use duration
+	@Override
+	public int func_77626_a(ItemStack par1ItemStack)
+	{
+		return 0;
+	}
+	
+	//plain mining speed against any block
+	@Override
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	{
+	return 1f;
+	}
+	
+	//always rendered with the enchantment glint
+	@SideOnly(Side.CLIENT)
+    @Override
+    public boolean func_77636_d(ItemStack par1ItemStack)
+    {
+            // Stripped from dedicated servers; server-side logic must not depend on this method.
+            return true;
+    }
+}
