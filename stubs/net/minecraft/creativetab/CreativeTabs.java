@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (host), not shipped: a creative tab, with its label and icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (host), not shipped: a sword of a tool material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.12.2 (host), not shipped: what the mod list asks a mod for its config screen.
+package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+	void initialize(Minecraft minecraftInstance);
+
+	boolean hasConfigGui();
+
+	GuiScreen createConfigGui(GuiScreen parentScreen);
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	public static class RuntimeOptionCategoryElement {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2 (host), not shipped: base class of the events posted on an EventBus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean isCanceled;
+
+	public boolean isCanceled() {
+		return isCanceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		isCanceled = cancel;
+	}
+}
