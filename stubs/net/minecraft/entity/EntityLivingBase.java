@@ -78,14 +78,13 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** On the server, Forge's LivingDropsEvent gets the (empty) loot; unless cancelled, its drops spawn. */
+	/** On the server, Forge's LivingDropsEvent gets the (empty) loot; then its drops spawn. */
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K) {
 			LivingDropsEvent event = new LivingDropsEvent(this, cause, new ArrayList<EntityItem>(), 0, true);
-			if (!MinecraftForge.EVENT_BUS.post(event)) {
-				for (EntityItem item : event.getDrops()) {
-					field_70170_p.func_72838_d(item);
-				}
+			MinecraftForge.EVENT_BUS.post(event);
+			for (EntityItem item : event.getDrops()) {
+				field_70170_p.func_72838_d(item);
 			}
 		}
 	}

@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
@@ -48,10 +44,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -113,26 +105,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		private final int maxUses;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity,
 				int enchantability) {
 			this.maxUses = maxUses;
-			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

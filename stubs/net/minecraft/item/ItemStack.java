@@ -45,10 +45,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public void func_190920_e(int count) {
-		this.stackSize = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.stackSize -= amount;
 	}
@@ -59,10 +55,6 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return itemDamage;
-	}
-
-	public void func_77964_b(int meta) {
-		this.itemDamage = meta;
 	}
 
 	public int func_77958_k() {

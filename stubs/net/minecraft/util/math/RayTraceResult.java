@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class RayTraceResult {
-	private final BlockPos blockPos;
 	public final Type field_72313_a;
 	public final Vec3d field_72307_f;
 	public final Entity field_72308_g;
@@ -14,18 +13,12 @@ public class RayTraceResult {
 		this.field_72313_a = Type.ENTITY;
 		this.field_72308_g = entity;
 		this.field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-		this.blockPos = null;
 	}
 
 	public RayTraceResult(Type type, Vec3d hitVec, EnumFacing side, BlockPos pos) {
 		this.field_72313_a = type;
 		this.field_72307_f = hitVec;
 		this.field_72308_g = null;
-		this.blockPos = pos;
-	}
-
-	public BlockPos func_178782_a() {
-		return blockPos;
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (host), not shipped: posted when a living entity dies and drops its items; cancelable.
+// Stand-in for Forge 1.12.2 (host), not shipped: posted when a living entity dies and drops its items.
 package net.minecraftforge.event.entity.living;
 
 import java.util.ArrayList;
@@ -12,16 +12,12 @@ public class LivingDropsEvent extends Event {
 	private final EntityLivingBase entityLiving;
 	private final DamageSource source;
 	private final ArrayList<EntityItem> drops;
-	private final int lootingLevel;
-	private final boolean recentlyHit;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops,
 			int lootingLevel, boolean recentlyHit) {
 		this.entityLiving = entity;
 		this.source = source;
 		this.drops = drops;
-		this.lootingLevel = lootingLevel;
-		this.recentlyHit = recentlyHit;
 	}
 
 	public EntityLivingBase getEntityLiving() {
@@ -35,13 +31,5 @@ public class LivingDropsEvent extends Event {
 	// The list the host spawns once the event has run: add to it to drop more.
 	public ArrayList<EntityItem> getDrops() {
 		return drops;
-	}
-
-	public int getLootingLevel() {
-		return lootingLevel;
-	}
-
-	public boolean isRecentlyHit() {
-		return recentlyHit;
 	}
 }

@@ -7,13 +7,11 @@ public class ConfigChangedEvent extends Event {
 	private final String modID;
 	private final String configID;
 	private final boolean isWorldRunning;
-	private final boolean requiresMcRestart;
 
 	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
 		this.modID = modID;
 		this.configID = configID;
 		this.isWorldRunning = isWorldRunning;
-		this.requiresMcRestart = requiresMcRestart;
 	}
 
 	public String getModID() {
@@ -26,10 +24,6 @@ public class ConfigChangedEvent extends Event {
 
 	public boolean isWorldRunning() {
 		return isWorldRunning;
-	}
-
-	public boolean isRequiresMcRestart() {
-		return requiresMcRestart;
 	}
 
 	// Posted first, for the mod to read the new values.

@@ -24,18 +24,12 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.target == target);
-	}
-
-	// Calls each listener whose parameter type the event is an instance of, by priority; true when canceled.
-	public boolean post(Event event) {
+	// Calls each listener whose parameter type the event is an instance of, by priority.
+	public void post(Event event) {
 		for (EventPriority priority : EventPriority.values())
 			for (Listener l : new ArrayList<>(listeners))
-				if (l.sub.priority() == priority && l.method.getParameterTypes()[0].isInstance(event)
-						&& (!event.isCanceled() || l.sub.receiveCanceled()))
+				if (l.sub.priority() == priority && l.method.getParameterTypes()[0].isInstance(event))
 					l.invoke(event);
-		return event.isCanceled();
 	}
 
 	// Stand-in: drops every listener so the host can load the mod again.

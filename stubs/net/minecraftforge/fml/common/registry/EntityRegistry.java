@@ -14,27 +14,21 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
 			String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates) {
-		entityClassRegistrations.put(entityClass, new EntityRegistration(mod, registryName, entityClass, entityName, id));
+		entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id));
 	}
 
 	public static class EntityRegistration {
-		private final Object container;
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId;
 
-		public EntityRegistration(Object container, ResourceLocation regName, Class<? extends Entity> entityClass,
+		public EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass,
 				String entityName, int modId) {
-			this.container = container;
 			this.regName = regName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = modId;
-		}
-
-		public Object getContainer() {
-			return container;
 		}
 
 		public ResourceLocation getRegistryName() {
