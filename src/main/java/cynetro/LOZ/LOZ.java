@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "lozmod", name = "Legend of Zelda Mod", version = "1.0", guiFactory = "cynetro.LOZ.config.GuiFactory")
+@Mod(modid = "lozmod", name = "LOZ", version = "1.0", guiFactory = "cynetro.LOZ.config.GuiFactory")
 public class LOZ {
 	// FML sets this to the mod's one instance; entity registration passes it.
 	@Mod.Instance

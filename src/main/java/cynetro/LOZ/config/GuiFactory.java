@@ -26,7 +26,7 @@ public class GuiFactory implements IModGuiFactory {
 		// The config id must be the category name, or the event handler ignores the change.
 		return new GuiConfig(parentScreen,
 				new ConfigElement(config.getConfig().getCategory(config.CATEGORY_NAME_GENERAL)).getChildElements(),
-				"lozmod", config.CATEGORY_NAME_GENERAL, false, false, "Legend of Zelda Mod configuration");
+				"lozmod", config.CATEGORY_NAME_GENERAL, false, false, "LOZ configuration");
 	}
 
 	@Override
