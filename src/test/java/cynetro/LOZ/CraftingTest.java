@@ -54,9 +54,17 @@ class CraftingTest {
 	}
 
 	@Test
-	void swappedMedalsMakeNoChestWhileTheArmorTakesAnySlots() {
-		assertTrue(boundChestGrid(spiritmedal, shadowmedal).func_190926_b());
+	void swappedMedalsMakeTheChestMirroredAndTheArmorTakesAnySlots() {
+		assertSame(cynetro.LOZ.blocks.StartupCommon.itemBoundChest, boundChestGrid(spiritmedal, shadowmedal).func_77973_b());
 		assertSame(goronarmorhelmet, craft(new ItemStack(firemedal), null, null, null, null, null, null, null,
 				new ItemStack(Items.field_151161_ac)).func_77973_b());
+	}
+
+	@Test
+	void leftAndRightNotesStayApartThoughRecipesMatchMirrored() {
+		ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 0), stick = new ItemStack(baton);
+		assertSame(leftnote, craft(dye, stick).func_77973_b());
+		assertSame(leftnote, craft(stick, dye).func_77973_b());
+		assertSame(rightnote, craft(stick, null, dye).func_77973_b());
 	}
 }

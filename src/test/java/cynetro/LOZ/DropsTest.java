@@ -35,7 +35,7 @@ class DropsTest {
 	}
 
 	@Test
-	void heartDropsHealOneWhenHurtAndAreUsedUpEitherWay() {
+	void heartDropsHealOneWhenHurtAndAreKeptAtFullHealth() {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70606_j(10);
 		ItemStack stack = new ItemStack(heartdrops);
@@ -47,7 +47,7 @@ class DropsTest {
 		stack = new ItemStack(heartdrops);
 		heartdrops.func_77663_a(stack, world, player, 0, false);
 		assertEquals(20, player.func_110143_aJ());
-		assertTrue(stack.func_190926_b());
+		assertEquals(1, stack.func_190916_E());
 	}
 
 	// Kills the victim with the master sword's hit, as a player.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (host), not shipped: a pattern of ingredients (row-major), matched at any place in the grid, not mirrored.
+// Stand-in for Minecraft 1.12.2 (host), not shipped: a pattern of ingredients (row-major), matched at any place in the grid, as it is or mirrored left to right.
 package net.minecraft.item.crafting;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class ShapedRecipes implements IRecipe {
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		for (int x = 0; x <= inv.func_174922_i() - width; x++) {
 			for (int y = 0; y <= inv.func_174923_h() - height; y++) {
-				if (matchesAt(inv, x, y)) {
+				if (matchesAt(inv, x, y, true) || matchesAt(inv, x, y, false)) {
 					return true;
 				}
 			}
@@ -37,14 +37,14 @@ public class ShapedRecipes implements IRecipe {
 		return false;
 	}
 
-	/** Every cell of the grid against the pattern placed with its corner at (left, top). */
-	private boolean matchesAt(InventoryCrafting inv, int left, int top) {
+	/** Every cell of the grid against the pattern, mirrored or not, placed with its corner at (left, top). */
+	private boolean matchesAt(InventoryCrafting inv, int left, int top, boolean mirrored) {
 		for (int x = 0; x < inv.func_174922_i(); x++) {
 			for (int y = 0; y < inv.func_174923_h(); y++) {
 				int px = x - left;
 				int py = y - top;
 				Ingredient ingredient = px >= 0 && py >= 0 && px < width && py < height
-						? ingredients.get(px + py * width) : Ingredient.field_193370_a;
+						? ingredients.get((mirrored ? width - 1 - px : px) + py * width) : Ingredient.field_193370_a;
 				if (!ingredient.apply(inv.func_70301_a(x + y * inv.func_174922_i()))) {
 					return false;
 				}

@@ -39,8 +39,8 @@ public class StartupCommon {
 				'I', Items.field_151042_j, 
 				'T', Blocks.field_150335_W });
 		
-		// The shadow medal goes left of the chest and the spirit medal right of it. Putting them
-		// the other way round does not match.
+		// The shadow medal goes left of the chest and the spirit medal right of it. Shaped recipes
+		// also match mirrored, so the other way round matches too.
 		GameRegistry.addShapedRecipe(new ResourceLocation("LOZmod:boundchestrecipe"), rl,//bound items
 				new ItemStack(cynetro.LOZ.blocks.StartupCommon.itemBoundChest), new Object[] { "OOO", "DCS", 
 				"OOO", 'O', Blocks.field_150343_Z, 'D', 
@@ -304,13 +304,14 @@ public class StartupCommon {
 				new ItemStack(cynetro.LOZ.items.StartupCommon.downnote), new Object[] { "S", 
 				"#", '#', new ItemStack(Items.field_151100_aR, 1, 0), 'S', cynetro.LOZ.items.StartupCommon.baton });
 		
-		// Left and right notes are single-row patterns that differ only in column order.
+		// Left and right notes are single-row patterns. Shaped recipes also match mirrored, so the
+		// right note keeps a gap between the baton and the dye.
 		GameRegistry.addShapedRecipe(new ResourceLocation("LOZmod:LeftNoterecipe"), rl,
 				new ItemStack(cynetro.LOZ.items.StartupCommon.leftnote), new Object[] { "#S", 
 				 '#', new ItemStack(Items.field_151100_aR, 1, 0), 'S', cynetro.LOZ.items.StartupCommon.baton });
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("LOZmod:RightNoterecipe"), rl,
-				new ItemStack(cynetro.LOZ.items.StartupCommon.rightnote), new Object[] { "S#",  
+				new ItemStack(cynetro.LOZ.items.StartupCommon.rightnote), new Object[] { "S #",  
 				'#', new ItemStack(Items.field_151100_aR, 1, 0), 'S', cynetro.LOZ.items.StartupCommon.baton });
 		
 		// A baton needs a magic tablet, so every note and blank sheet that takes a baton adds 42

@@ -23,15 +23,11 @@ public class ItemHeartDrops extends Item{
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		EntityPlayer player = (EntityPlayer) entityIn;
 		
-		// When this holds, the player gains 1.0F and the stack shrinks here and again below: two
-		// per call.
+		// When this holds, the player gains 1.0F and the stack shrinks by one.
 		if(player.func_110143_aJ() < player.func_110138_aP()) {
 			player.func_70691_i(1.0F);
 			stack.func_190918_g(1);
 		}
-	
-	// Runs on every call, whatever the branch above did.
-	stack.func_190918_g(1);
 	}
 
     /**

@@ -35,7 +35,7 @@ public class ItemThunderRod extends Item {
         int damageAmount = itemstack.func_77952_i();
         int remainingDurability = itemstack.func_77958_k() - damageAmount;
         // This runs before the durability check, so it also happens on a failed use.
-        playerIn.func_184609_a(EnumHand.MAIN_HAND);
+        playerIn.func_184609_a(handIn);
         // The last point of durability is kept so the rod never breaks
         if (remainingDurability == 1) {
             // Pitch is 0.4 divided by a value in [0.8, 1.2), so it falls between about 0.33 and
