@@ -31,19 +31,18 @@ public class ItemFireRod extends Item {
         
         // Example: func_77958_k() of 128 with damage 127 gives remainingDurability 1, so the use
         // fails with only a sound.
-        int damageAmount = itemstack.func_77952_i();
-        int remainingDurability = itemstack.func_77958_k() - damageAmount;
+        int remainingDurability = itemstack.func_77958_k() - itemstack.func_77952_i();
         // This runs before the durability check, so it also happens on a failed use.
         playerIn.func_184609_a(handIn);
         // The last point of durability is kept so the rod never breaks
         if (remainingDurability == 1) {
             // Pitch is 0.4 divided by a value in [0.8, 1.2), so it falls between about 0.33 and
             // 0.5.
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187576_at, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187576_at, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
 
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187616_bj, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // Only the spawn depends on field_72995_K being false. The sound, func_77972_a and the
         // stat call run either way.

@@ -22,8 +22,7 @@ public class ItemLightArrow extends ItemArrow {
      */
     @Override
     public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-        EntityLightArrow entityLightArrow = new EntityLightArrow(worldIn, shooter);
-        return entityLightArrow;
+        return new EntityLightArrow(worldIn, shooter);
     }
 
     /**
