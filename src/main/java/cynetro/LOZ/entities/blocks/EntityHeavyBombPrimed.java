@@ -40,7 +40,7 @@ public class EntityHeavyBombPrimed extends Entity {
 		// Pushes it 0.02 in a random horizontal direction, with an upward kick of 0.2.
 		float angle = (float) (Math.random() * Math.PI * 2.0);
 		this.field_70159_w = -((float) Math.sin(angle)) * 0.02F;
-		this.field_70181_x = 0.20000000298023224D;
+		this.field_70181_x = 0.2F;
 		this.field_70179_y = -((float) Math.cos(angle)) * 0.02F;
 		this.setFuse(100);
 		this.field_70169_q = x;
@@ -50,7 +50,7 @@ public class EntityHeavyBombPrimed extends Entity {
 	}
 
 	protected void func_70088_a() {
-		this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+		this.field_70180_af.func_187214_a(FUSE, 80);
 	}
 
 	protected boolean func_70041_e_() {
@@ -68,19 +68,19 @@ public class EntityHeavyBombPrimed extends Entity {
 
 		if (!this.func_189652_ae()) {
 			// Gravity of 0.04 per update, then 2% drag on every axis.
-			this.field_70181_x -= 0.03999999910593033D;
+			this.field_70181_x -= 0.04F;
 		}
 
 		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		this.field_70159_w *= 0.9800000190734863D;
-		this.field_70181_x *= 0.9800000190734863D;
-		this.field_70179_y *= 0.9800000190734863D;
+		this.field_70159_w *= 0.98F;
+		this.field_70181_x *= 0.98F;
+		this.field_70179_y *= 0.98F;
 
 		// On the ground, horizontal speed loses a further 30%, and vertical speed reverses at half
 		// strength, e.g. -0.4 becomes 0.2.
 		if (this.field_70122_E) {
-			this.field_70159_w *= 0.699999988079071D;
-			this.field_70179_y *= 0.699999988079071D;
+			this.field_70159_w *= 0.7F;
+			this.field_70179_y *= 0.7F;
 			this.field_70181_x *= -0.5D;
 		}
 
@@ -97,12 +97,12 @@ public class EntityHeavyBombPrimed extends Entity {
 		} else {
 			this.func_70072_I();
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D,
-					this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+					this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		}
 	}
 
 	private void explode() {
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + (double) (this.field_70131_O / 16.0F),
+		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F,
 				this.field_70161_v, 6.0F, true);
 	}
 
@@ -135,7 +135,7 @@ public class EntityHeavyBombPrimed extends Entity {
 
 	public void setFuse(int fuseIn) {
 		// Sets both copies, so clients receive the new fuse through the synced value.
-		this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+		this.field_70180_af.func_187227_b(FUSE, fuseIn);
 		this.fuse = fuseIn;
 	}
 
@@ -155,7 +155,7 @@ public class EntityHeavyBombPrimed extends Entity {
 	}
 
 	public int getFuseDataManager() {
-		return ((Integer) this.field_70180_af.func_187225_a(FUSE)).intValue();
+		return this.field_70180_af.func_187225_a(FUSE);
 	}
 
 	public int getFuse() {
