@@ -30,14 +30,14 @@ public class ItemFireMedallion extends Item
 	
 	//no use duration
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
 	{
 		return 0;
 	}
 	
 	//plain mining speed against any block
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
 	return 1f;
 	}
@@ -45,7 +45,7 @@ public class ItemFireMedallion extends Item
 	//always rendered with the enchantment glint
 	@SideOnly(Side.CLIENT)
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
             // Client-only method, absent on a dedicated server, so server-side code must not call
             // it.

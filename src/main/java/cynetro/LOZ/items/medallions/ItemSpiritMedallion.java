@@ -31,14 +31,14 @@ public class ItemSpiritMedallion extends Item
 	
 	//no use duration
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
 	{
 		return 0;
 	}
 	
 	//plain mining speed against any block
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
 	return 1f;
 	}
@@ -46,7 +46,7 @@ public class ItemSpiritMedallion extends Item
 	//always rendered with the enchantment glint
 	@SideOnly(Side.CLIENT)
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
             return true;
     }

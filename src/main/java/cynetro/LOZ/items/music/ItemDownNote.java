@@ -28,14 +28,14 @@ public class ItemDownNote extends Item
 	
 	//no use duration
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
 	{
 		return 0;
 	}
 	
 	//plain mining speed against any block
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
 	return 1f;
 	}

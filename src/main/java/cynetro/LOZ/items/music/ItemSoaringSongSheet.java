@@ -30,14 +30,14 @@ public class ItemSoaringSongSheet extends Item
 	
 	//no use duration
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
 	{
 		return 0;
 	}
 	
 	//plain mining speed against any block
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
 	return 1f;
 	}
@@ -45,7 +45,7 @@ public class ItemSoaringSongSheet extends Item
 	//always rendered with the enchantment glint
 	@SideOnly(Side.CLIENT)
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
             // Present only on the client; server-side code must not call it.
             return true;

@@ -29,14 +29,14 @@ public class ItemSunSongSheet extends Item
 	
 	//no use duration
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
 	{
 		return 0;
 	}
 	
 	//plain mining speed against any block
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
 	return 1f;
 	}
@@ -44,7 +44,7 @@ public class ItemSunSongSheet extends Item
 	//always rendered with the enchantment glint
 	@SideOnly(Side.CLIENT)
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
             // Stripped from dedicated servers; server-side logic must not depend on this method.
             return true;

@@ -35,7 +35,7 @@ public class ItemZeldaSongSheet extends Item {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack tStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }
