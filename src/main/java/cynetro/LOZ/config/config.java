@@ -61,7 +61,7 @@ public class config {
 			heartweight = propheartweight.getInt(HEARTDEFAULT);
 			// Out-of-range values fall back to the default rather than being clamped, e.g. 150
 			// becomes 10.
-			if (heartweight>MAGICMAX || heartweight<MAGICMIN) {
+			if (heartweight>HEARTMAX || heartweight<HEARTMIN) {
 				heartweight=HEARTDEFAULT;
 			}
 			magicjarweight = propmagicjarweight.getInt(MAGICDEFAULT);
