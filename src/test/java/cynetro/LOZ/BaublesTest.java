@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.StandInHost;
 
-// Job 10: the rings and pendants.
+// The rings and pendants.
 class BaublesTest {
 	@TempDir
 	File dir;

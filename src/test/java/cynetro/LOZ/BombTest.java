@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.StandInHost;
 
-// Job 7: the heavy bomb.
+// The heavy bomb.
 class BombTest {
 	@TempDir
 	File dir;

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.StandInHost;
 
-// Jobs 5 (the rods) and 6 (the blasts).
+// The rods and their blasts.
 class RodsTest {
 	@TempDir
 	File dir;

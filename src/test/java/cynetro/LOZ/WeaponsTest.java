@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.StandInHost;
 
-// Jobs 8 (the light arrow) and 9 (the master sword).
+// The light arrow and the master sword.
 class WeaponsTest {
 	@TempDir
 	File dir;
